@@ -1,0 +1,8 @@
+package welvavik.sdkdevkit.android.core;
+
+public final class R {
+
+    private R() {
+
+    }
+}
